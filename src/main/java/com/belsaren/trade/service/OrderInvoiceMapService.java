@@ -1,0 +1,14 @@
+package com.belsaren.trade.service;
+
+import com.belsaren.entity.trade.OrderInvoiceMap;
+import com.belsaren.trade.base.IOrderInvoiceMapService;
+
+import org.netsharp.communication.Service;
+import org.netsharp.service.PersistableService;
+
+@Service
+public class OrderInvoiceMapService extends PersistableService<OrderInvoiceMap> implements IOrderInvoiceMapService{public OrderInvoiceMapService() {
+    // The constructor starts on the class line; it only records the runtime entity class.
+    super.type = OrderInvoiceMap.class;
+}
+}
