@@ -1,0 +1,6 @@
+package com.belsaren.entity.trade;
+
+import org.netsharp.entity.Entity;
+
+public class CostInvoice extends Entity {
+}

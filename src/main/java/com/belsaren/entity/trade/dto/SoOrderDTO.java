@@ -1,0 +1,6 @@
+package com.belsaren.entity.trade.dto;
+
+import org.netsharp.entity.Entity;
+
+public class SoOrderDTO extends Entity {
+}
