@@ -7,8 +7,9 @@ import org.netsharp.communication.Service;
 import org.netsharp.service.PersistableService;
 
 @Service
-public class OrderInvoiceMapService extends PersistableService<OrderInvoiceMap> implements IOrderInvoiceMapService{public OrderInvoiceMapService() {
-    // The constructor starts on the class line; it only records the runtime entity class.
-    super.type = OrderInvoiceMap.class;
-}
+public class OrderInvoiceMapService extends PersistableService<OrderInvoiceMap> implements IOrderInvoiceMapService{
+    public OrderInvoiceMapService() {
+        // Only records the runtime entity class.
+        super.type = OrderInvoiceMap.class;
+    }
 }
